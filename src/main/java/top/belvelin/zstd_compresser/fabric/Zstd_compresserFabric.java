@@ -1,0 +1,17 @@
+package top.belvelin.zstd_compresser.fabric;
+
+import net.fabricmc.api.ModInitializer;
+
+import top.belvelin.zstd_compresser.Zstd_compresser;
+
+/**
+ * Fabric entrypoint; it only hands startup to the shared init, so common setup lives there.
+ */
+public final class Zstd_compresserFabric implements ModInitializer {
+
+    @Override
+    public void onInitialize() {
+        Zstd_compresser.init();
+    }
+
+}

@@ -1,0 +1,16 @@
+package top.belvelin.zstd_compresser.mixin;
+
+import net.minecraft.client.multiplayer.ClientCommonPacketListenerImpl;
+import net.minecraft.network.Connection;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(ClientCommonPacketListenerImpl.class)
+public interface ClientCommonAccessor {
+    /**
+     * Reads the listener's "connection" field; the string must match the target field's name.
+     */
+    @Accessor("connection")
+    Connection getConnection();
+}
